@@ -1,0 +1,12 @@
+package com.qualetix.mc;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.qualetix.mc";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.0.5";
+  public static final String UTSVersion = "45464233413342";
+  // App key for the DCloud runtime
+  public static final String OAK = "YOUR_APP_KEY";
+}
