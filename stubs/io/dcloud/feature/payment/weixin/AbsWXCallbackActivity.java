@@ -1,0 +1,9 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+/**
+ * Stands in for the DCloud runtime's class.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+}
